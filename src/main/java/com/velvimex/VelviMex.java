@@ -195,7 +195,7 @@ public class VelviMex extends JavaPlugin {
 				"\r\n" + 
 				"successful_reload: $aThe configuration has been reloaded successfully!");
 		
-		FileManager.CreateFile("plugins/VelviMex/messages/messages_es.yml", "no_event_type_found: &cError en el archivo 'events.json'! Por favor, borra la carpeta 'velvimex' dentro de la carpeta de plugins y reinicia el servidor.\r\n" + 
+		FileManager.CreateFile("plugins/VelviMex/messages/messages_es.yml", "no_event_type_found: $cError en el archivo 'events.json'! Por favor, borra la carpeta 'velvimex' dentro de la carpeta de plugins y reinicia el servidor.\r\n" + 
 				"no_permission: $cError! No tienes los permisos necesarios para ejecutar este comando.\r\n" + 
 				"inexistent_command: $cError! Este comando no existe. Ejecuta /velvimex help para una lista de comandos.\r\n" + 
 				"cant_execute_in_console: $cError! Este comando no existe o no puedes ejecutarlo en consola.\r\n" + 
