@@ -33,6 +33,8 @@ class JobsTest extends PluginFixture {
 	static final String RELOADED = "§aThe configuration has been reloaded successfully!";
 	static final String NO_PERMISSION = "§cError! You dont have the permission to execute this comand.";
 	static final String HELP_BORDER = "§a----------§fHelp§a----------";
+	static final List<String> DATA_FILES = List.of("events.json", "conf/items.json", "conf/structures.json",
+			"conf/summons.json", "messages/messages_en.yml", "messages/messages_es.yml");
 
 	@Test
 	void enableLogsAndWritesEachDefaultFileOnlyWhenAbsent() throws IOException {
@@ -41,16 +43,14 @@ class JobsTest extends PluginFixture {
 		assertEquals(List.of("VelviMex has been enabled (V" + version + ")!"), console());
 		String config = Files.readString(file("config.yml"));
 		assertTrue(config.contains("language: en") && config.contains("explosion_break_lucky: false"), config);
-		for (String path : List.of("events.json", "conf/items.json", "conf/structures.json", "conf/summons.json",
-				"messages/messages_en.yml", "messages/messages_es.yml")) {
+		for (String path : DATA_FILES) {
 			write(path, "edited");
 		}
 		write("config.yml", "edited: true");
 
 		new VelviMex().onEnable();
 
-		for (String path : List.of("events.json", "conf/items.json", "conf/structures.json", "conf/summons.json",
-				"messages/messages_en.yml", "messages/messages_es.yml")) {
+		for (String path : DATA_FILES) {
 			assertEquals("edited", Files.readString(file(path)), path);
 		}
 		assertEquals("edited: true", Files.readString(file("config.yml")));
