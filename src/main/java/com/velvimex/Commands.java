@@ -67,7 +67,7 @@ public class Commands implements CommandExecutor {
 					player.sendMessage(ChatColor.AQUA + "/velvimex help: " + ChatColor.WHITE + "Help command.");
 					player.sendMessage(ChatColor.AQUA + "/velvimex reload: " + ChatColor.WHITE + "Reloads the configuration.");					
 					player.sendMessage(ChatColor.GREEN + "----------" + ChatColor.WHITE + "Help" + ChatColor.GREEN + "----------");
-					return false;
+					return true;
 				} else {
 					player.sendMessage(ChatColor.translateAlternateColorCodes('$', json.get("inexistent_command").toString()));
 					return true;

@@ -77,11 +77,11 @@ class JobsTest extends PluginFixture {
 	void playerCommand() {
 		Player steve = player(false);
 		assertTrue(velvimex(steve));
-		assertFalse(velvimex(steve, "help"));
+		assertTrue(velvimex(steve, "help"));
 		assertTrue(velvimex(steve, "reload"));
 		assertTrue(velvimex(steve, "spawn"));
 		assertEquals(List.of(MAIN, HELP_BORDER, "§b/velvimex: §fThe main command.", "§b/velvimex help: §fHelp command.",
-				"§b/velvimex reload: §fReloads the configuration.", HELP_BORDER, USAGE, NO_PERMISSION,
+				"§b/velvimex reload: §fReloads the configuration.", HELP_BORDER, NO_PERMISSION,
 				"§cError! The command dosent exist. Type /velvimex help to get the commands list."), steve.getMessages());
 		Player op = player(true);
 		assertTrue(velvimex(op, "reload"));
