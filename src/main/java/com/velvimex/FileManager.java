@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -25,7 +26,7 @@ public class FileManager {
 		File archivo = new File(ruta);
 		try {
 			if (!archivo.exists()) {
-				FileWriter fileWriter = new FileWriter(ruta);
+				FileWriter fileWriter = new FileWriter(ruta, StandardCharsets.UTF_8);
 				fileWriter.write(FileContent);
 				fileWriter.flush();
 				fileWriter.close();

@@ -99,6 +99,9 @@ class JobsTest extends PluginFixture {
 		velvimex(steve);
 		assertEquals(List.of("§eHola §lmundo", "§eHola §lmundo", "§fUsa /velvimex help para una lista de comandos."),
 				steve.getMessages());
+		Player op = player(true);
+		velvimex(op, "reload");
+		assertEquals(List.of("§aLa configuración a sido recargada correctamente!"), op.getMessages());
 	}
 
 	@Test
