@@ -27,8 +27,8 @@ public class Commands implements CommandExecutor {
 		/* LOAD MESSAGES*/
 		String lenguaje = plugin.getConfig().getString("Config.language");
 		// Read on every command, so edits to the messages files apply without a reload.
-		String strngCntn = FileManager.GetFile("plugins/VelviMex/messages/messages_" + lenguaje + ".yml");
-		Map<String, Object> json = FileManager.ParseYAML(strngCntn);
+		String yaml = FileManager.GetFile("plugins/VelviMex/messages/messages_" + lenguaje + ".yml");
+		Map<String, Object> messages = FileManager.ParseYAML(yaml);
 		
 		/*COMMANDS EXECUTION*/
 		if (!(sender instanceof Player)) {
@@ -37,13 +37,13 @@ public class Commands implements CommandExecutor {
 					// This reply uses messages loaded before the reload, so a changed language
 					// shows from the next command on.
 					plugin.reloadConfig();
-					Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('$', json.get("successful_reload").toString()));
+					Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('$', messages.get("successful_reload").toString()));
 				} else {
-					Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('$', json.get("cant_execute_in_console").toString()));
+					Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('$', messages.get("cant_execute_in_console").toString()));
 				}
 				return true;
 			} else {
-				Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('$', json.get("main_command_text").toString()));
+				Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('$', messages.get("main_command_text").toString()));
 				// Returning false also makes Bukkit send the command's usage text.
 				return false;
 			}
@@ -54,9 +54,9 @@ public class Commands implements CommandExecutor {
 					// Any one of these three nodes is enough; "*" is checked as a literal node.
 					if (player.hasPermission("velvimex.admin") || player.hasPermission("velvimex.admin.reload") || player.hasPermission("*")) {
 						plugin.reloadConfig();
-						player.sendMessage(ChatColor.translateAlternateColorCodes('$', json.get("successful_reload").toString()));
+						player.sendMessage(ChatColor.translateAlternateColorCodes('$', messages.get("successful_reload").toString()));
 					}else {
-						player.sendMessage(ChatColor.translateAlternateColorCodes('$', json.get("no_permission").toString()));
+						player.sendMessage(ChatColor.translateAlternateColorCodes('$', messages.get("no_permission").toString()));
 					}
 				
 				return true;
@@ -69,11 +69,11 @@ public class Commands implements CommandExecutor {
 					player.sendMessage(ChatColor.GREEN + "----------" + ChatColor.WHITE + "Help" + ChatColor.GREEN + "----------");
 					return true;
 				} else {
-					player.sendMessage(ChatColor.translateAlternateColorCodes('$', json.get("inexistent_command").toString()));
+					player.sendMessage(ChatColor.translateAlternateColorCodes('$', messages.get("inexistent_command").toString()));
 					return true;
 				}
 			} else {
-				player.sendMessage(ChatColor.translateAlternateColorCodes('$', json.get("main_command_text").toString()));
+				player.sendMessage(ChatColor.translateAlternateColorCodes('$', messages.get("main_command_text").toString()));
 				return true;
 			}
 		}
