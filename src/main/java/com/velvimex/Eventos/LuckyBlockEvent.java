@@ -97,8 +97,6 @@ public class LuckyBlockEvent implements Listener {
 
                 case "structure":
                     event_json = FileManager.GetFile("plugins/VelviMex/conf/structures.json");
-                    JSONObject event_json_object3 = new JSONObject(event_json);
-
                     // The raw file text is passed on, and Structure chooses its own random entry.
                     Structure.loadStructure(player, event_json);
                     break;
