@@ -23,20 +23,15 @@ public class Items {
      * optional.
      */
     public static ItemStack CreateItem(JSONObject item){
-        ItemStack is=null;
-        ItemMeta itemMeta = null;
-        PotionMeta potionmeta = null;
-        JSONArray enchants = null;
-        JSONArray lores = null;
-        enchants = item.getJSONArray("Enchantments");
-        lores = item.getJSONArray("Lore");
+        JSONArray enchants = item.getJSONArray("Enchantments");
+        JSONArray lores = item.getJSONArray("Lore");
         String mat = item.getString("id");
         String name = item.getString("name");
         int amount = item.getInt("amount");
 
 
-        is = new ItemStack(getMaterial.getMaterialByName(mat), amount);
-        itemMeta = is.getItemMeta();
+        ItemStack is = new ItemStack(getMaterial.getMaterialByName(mat), amount);
+        ItemMeta itemMeta = is.getItemMeta();
         itemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',name));
         is.setItemMeta(itemMeta);
 
@@ -47,7 +42,7 @@ public class Items {
             JSONArray effects = item.getJSONArray("effects");
             // Only reached when "effects" exists; the cast throws ClassCastException unless the
             // material's meta is a PotionMeta.
-            potionmeta = (PotionMeta) is.getItemMeta();
+            PotionMeta potionmeta = (PotionMeta) is.getItemMeta();
             for(int a = 0; a < effects.length(); a++){
                 String eff_name = effects.getJSONObject(a).getString("effect");
                 int level = effects.getJSONObject(a).getInt("level");
