@@ -10,14 +10,11 @@ public class Summons {
 
     public static void summonLaunch(Block event_block, JSONObject item, World world){
         JSONArray entities = item.getJSONArray("entities");
-        JSONObject entity = null;
-        String entity_id = null;
-        int amount = 0;
 
         for(int i = 0; i<entities.length(); i++){
-            entity = entities.getJSONObject(i);
-            entity_id = entity.getString("entity_id");
-            amount = entity.getInt("amount");
+            JSONObject entity = entities.getJSONObject(i);
+            String entity_id = entity.getString("entity_id");
+            int amount = entity.getInt("amount");
 
             for(int a = 0; a<amount; a++){
                 // Ids are upper-cased to match EntityType constants ("zombie" -> ZOMBIE); unknown
